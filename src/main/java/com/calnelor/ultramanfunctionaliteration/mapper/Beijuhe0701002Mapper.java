@@ -1,0 +1,19 @@
+package com.calnelor.ultramanfunctionaliteration.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+import com.calnelor.ultramanfunctionaliteration.entity.Beijuhe0701002;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * BaseMapper supplies CRUD for Beijuhe0701002; querys runs SQL that MybatisSQLTemplate.querys
+ * builds from params, rows as maps.
+ */
+public interface Beijuhe0701002Mapper extends BaseMapper<Beijuhe0701002> {
+    @SelectProvider(type=MybatisSQLTemplate.class,method="querys")
+    List<Map> querys(Map<String,Object> params);
+}
