@@ -84,6 +84,7 @@ class Zidonghualiu0617003ControllerTest {
         mvc.perform(get(BASE + "/" + id))
                 .andExpect(jsonPath("$.data.name").value("patch2"))
                 .andExpect(jsonPath("$.data.remark").value("kept"));
+        send(patch(BASE + "/1"), "{\"name\":\"none\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test

@@ -60,12 +60,12 @@ public class Zidonghualiu0617003Controller{
     @PatchMapping(value = "/zidonghualiu0617003s/{id}")
     public XfR patchUpdate(@RequestBody Zidonghualiu0617003 zidonghualiu0617003, @PathVariable Long id) {
         // Loads the stored row and copies the body onto it, so the update works from the current
-        // record.
+        // record; with no stored row, data is false, as with PUT.
         Zidonghualiu0617003 upzidonghualiu0617003 = zidonghualiu0617003ServiceImpl.getById(id);
         if (upzidonghualiu0617003 != null) {
             upzidonghualiu0617003 = (Zidonghualiu0617003)ObjectCopyUtils.copyProperties(zidonghualiu0617003, upzidonghualiu0617003, true);
         }
-        return XfR.ok(zidonghualiu0617003ServiceImpl.updateById(upzidonghualiu0617003));
+        return XfR.ok(upzidonghualiu0617003 != null && zidonghualiu0617003ServiceImpl.updateById(upzidonghualiu0617003));
     }
 
     @DeleteMapping(value = "/zidonghualiu0617003s/{id}")
